@@ -1,0 +1,48 @@
+// Stand-in for App Inventor's component runtime: routes a component's events to its screen's
+// handlers, under the names registered for them.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class EventDispatcher {
+  /** For each screen, the component names registered for each event name. */
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
+
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return REGISTRY.computeIfAbsent(dispatcher, d -> new HashMap<>())
+        .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
+  }
+
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
+      String eventName) {
+    names(dispatcher, eventName).add(componentName);
+  }
+
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
+      String eventName) {
+    names(dispatcher, eventName).remove(componentName);
+  }
+
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+
+  /**
+   * Offers the event to the screen under each name registered for it, then to the screen's generic
+   * handlers. True when a handler took it.
+   */
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    boolean handled = false;
+    for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
+      handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+    }
+    dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+    return handled;
+  }
+}
