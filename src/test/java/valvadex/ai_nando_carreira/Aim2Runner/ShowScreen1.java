@@ -27,7 +27,6 @@ public class ShowScreen1 {
         names.put(component.getView(), component.getClass().getSimpleName() + " " + field.getName());
       }
     }
-    System.out.println("Screen " + screen.getTitle());
     print((ViewGroup) screen.findViewById(android.R.id.content), names, "");
   }
 

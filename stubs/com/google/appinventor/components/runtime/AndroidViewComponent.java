@@ -41,7 +41,7 @@ public abstract class AndroidViewComponent implements Component {
     view.setBackgroundColor(argb);
   }
 
-  /** -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels. */
+  /** -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels at 160 dpi. */
   private int pixels(int size, boolean across) {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     if (size == -1) {
@@ -53,7 +53,7 @@ public abstract class AndroidViewComponent implements Component {
     if (size <= -1000) {
       return (-1000 - size) * (across ? screen.widthPixels : screen.heightPixels) / 100;
     }
-    return size;
+    return Math.round(size * screen.density);
   }
 
   /** An image from the app's assets; its name becomes the view's description. */
