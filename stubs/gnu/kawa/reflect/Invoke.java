@@ -39,10 +39,6 @@ public class Invoke extends Procedure {
         converted[i] = ((Number) arg).intValue();
       } else if (type == float.class && arg instanceof Number) {
         converted[i] = ((Number) arg).floatValue();
-      } else if (type == double.class && arg instanceof Number) {
-        converted[i] = ((Number) arg).doubleValue();
-      } else if (type == long.class && arg instanceof Number) {
-        converted[i] = ((Number) arg).longValue();
       } else if (type == boolean.class && arg instanceof Boolean) {
         converted[i] = arg;
       } else if (type == String.class && arg instanceof CharSequence) {

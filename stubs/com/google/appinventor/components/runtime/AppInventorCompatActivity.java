@@ -4,10 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Set by each screen before it is created: classic mode keeps the platform's own look. */
+  /**
+   * Set by each screen before it is created. Classic mode keeps the platform's own look, the only
+   * look this stand-in has, so there is nothing to switch.
+   */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }
