@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +23,8 @@ import org.robolectric.util.ReflectionHelpers;
 public class Screen1Test {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
-  private static String text(Object component) {
-    return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView())
-        .getText().toString();
+  private static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
   }
 
   private String opens(Button button) {
