@@ -20,12 +20,12 @@ public class Settings$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Settings.lambda2();
+                return Settings.returnNull();
             case 19:
                 $main.$define();
                 return null;
             case 20:
-                return Settings.lambda3();
+                return Settings.initFormProperties();
             case 21:
                 return $main.Settings$Initialize();
             case 22:

@@ -71,7 +71,7 @@ public class Settings extends Form implements Runnable {
      * These static method handles are assigned in the constructor, so each new Settings instance
      * replaces them with methods on its own frame.
      */
-    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod nullValueThunk = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
     static ModuleMethod lambda$Fn12 = null;
@@ -82,7 +82,7 @@ public class Settings extends Form implements Runnable {
     static ModuleMethod lambda$Fn17 = null;
     static ModuleMethod lambda$Fn18 = null;
     static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod lambda$Fn20 = null;
     static ModuleMethod lambda$Fn21 = null;
     static ModuleMethod lambda$Fn22 = null;
@@ -335,7 +335,7 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public AdmobBanner AdmobBanner1;
     public AdmobSdks AdmobSdks1;
     public Aim2Runner Aim2Runner1;
@@ -367,31 +367,31 @@ public class Settings extends Form implements Runnable {
     public Label Vertical_3;
     public Label Vertical_4;
     public Label Vertical_8;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
+    public LList componentsToCreate;
+    public LList eventsToRegister;
+    public LList formDoAfterCreation;
+    public Environment formEnvironment;
+    public Symbol formNameSymbol;
+    public Environment globalVarEnvironment;
+    public LList globalVarsToCreate;
     public Label pace;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod onCreate;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
+    public final ModuleMethod getSimpleNameMethod;
+    public final ModuleMethod onCreateMethod;
+    public final ModuleMethod androidLogFormMethod;
+    public final ModuleMethod addToFormEnvironmentMethod;
+    public final ModuleMethod lookupInFormEnvironmentMethod;
+    public final ModuleMethod isBoundInFormEnvironmentMethod;
+    public final ModuleMethod addToGlobalVarEnvironmentMethod;
+    public final ModuleMethod addToEventsMethod;
+    public final ModuleMethod addToComponentsMethod;
+    public final ModuleMethod addToGlobalVarsMethod;
+    public final ModuleMethod addToFormDoAfterCreationMethod;
+    public final ModuleMethod sendErrorMethod;
+    public final ModuleMethod processExceptionMethod;
+    public final ModuleMethod dispatchEventMethod;
+    public final ModuleMethod dispatchGenericEventMethod;
+    public final ModuleMethod lookupHandlerMethod;
+    public final ModuleMethod defineMethod;
     public final ModuleMethod Settings$Initialize;
     public final ModuleMethod Bt_help$Click;
     public final ModuleMethod Bt_contact$Click;
@@ -649,34 +649,34 @@ public class Settings extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
     // In the REPL components are created right away; otherwise their creation is recorded for $define.
-    public final void run(CallContext $ctx) throws Throwable {
+    public final void run(CallContext context) throws Throwable {
         // Records the whole screen. In the REPL, properties, handlers and components take effect
         // immediately; otherwise each step is queued for $define.
-        Consumer $result = $ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
+        debugForm = Boolean.FALSE;
         SimpleSymbol formSymbol = Lit0;
         // The form environment is named after the form symbol, Settings.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
         // Worked example: Settings plus -global-vars gives the environment name
         // Settings-global-vars.
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define once run() has finished.
         Settings = null;
-        form$Mnname$Mnsymbol = formSymbol;
+        formNameSymbol = formSymbol;
         // All four queues start empty on every run, so a repeated run does not append to entries
         // from a previous one.
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        eventsToRegister = LList.Empty;
+        componentsToCreate = LList.Empty;
+        globalVarsToCreate = LList.Empty;
+        formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // Any value other than Boolean.FALSE counts as running inside the REPL.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -691,11 +691,11 @@ public class Settings extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSymbol, Lit16, "Responsive", Lit6);
             // Only the last property's result is written to the consumer. The earlier setters are
             // called just for their effect.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Lit17, "Aim2Runner", Lit6), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Lit17, "Aim2Runner", Lit6), result);
         } else {
             // Outside the REPL, the form properties are wrapped in a Promise and forced once by
             // $define, before any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // A handler must be in the environment under its full name, here Settings$Initialize,
         // before its event is registered, because dispatch looks it up by that symbol.
@@ -716,13 +716,13 @@ public class Settings extends Form implements Runnable {
         // $define assigns it.
         Vertical_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit24, Lit25, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit24, Lit25, lambda$Fn3), result);
         } else {
             addToComponents(formSymbol, Lit28, Lit25, lambda$Fn4);
         }
         OrganizaçãoHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit29, Lit30, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit29, Lit30, lambda$Fn5), result);
         } else {
             addToComponents(formSymbol, Lit37, Lit30, lambda$Fn6);
         }
@@ -730,37 +730,37 @@ public class Settings extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container is OrganizaçãoHorizontal1 (Lit30), not the form, so that arrangement
             // must be recorded above this line.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit38, Lit39, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit38, Lit39, lambda$Fn7), result);
         } else {
             addToComponents(Lit30, Lit43, Lit39, lambda$Fn8);
         }
         Vertical_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit44, Lit45, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit44, Lit45, lambda$Fn9), result);
         } else {
             addToComponents(formSymbol, Lit47, Lit45, lambda$Fn10);
         }
         pace = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit48, Lit49, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit48, Lit49, lambda$Fn11), result);
         } else {
             addToComponents(formSymbol, Lit59, Lit49, lambda$Fn12);
         }
         Vertical_3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit60, Lit61, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit60, Lit61, lambda$Fn13), result);
         } else {
             addToComponents(formSymbol, Lit62, Lit61, lambda$Fn14);
         }
         Legenda15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit63, Lit64, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit63, Lit64, lambda$Fn15), result);
         } else {
             addToComponents(formSymbol, Lit65, Lit64, lambda$Fn16);
         }
         OrganizaçãoHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit66, Lit67, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit66, Lit67, lambda$Fn17), result);
         } else {
             addToComponents(formSymbol, Lit72, Lit67, lambda$Fn18);
         }
@@ -768,7 +768,7 @@ public class Settings extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Bt_help goes inside OrganizaçãoHorizontal3. The other buttons and Legenda16 likewise
             // name an arrangement recorded just before them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit73, Lit74, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit73, Lit74, lambda$Fn19), result);
         } else {
             addToComponents(Lit67, Lit81, Lit74, lambda$Fn20);
         }
@@ -787,19 +787,19 @@ public class Settings extends Form implements Runnable {
         }
         Vertical_4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit88, Lit89, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit88, Lit89, lambda$Fn21), result);
         } else {
             addToComponents(formSymbol, Lit90, Lit89, lambda$Fn22);
         }
         OrganizaçãoHorizontal5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit91, Lit92, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit91, Lit92, lambda$Fn23), result);
         } else {
             addToComponents(formSymbol, Lit94, Lit92, lambda$Fn24);
         }
         Bt_contact = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn25), result);
         } else {
             addToComponents(Lit92, Lit100, Lit96, lambda$Fn26);
         }
@@ -816,19 +816,19 @@ public class Settings extends Form implements Runnable {
         }
         Legenda14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit102, Lit103, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit102, Lit103, lambda$Fn27), result);
         } else {
             addToComponents(formSymbol, Lit104, Lit103, lambda$Fn28);
         }
         OrganizaçãoHorizontal6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit105, Lit106, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit105, Lit106, lambda$Fn29), result);
         } else {
             addToComponents(formSymbol, Lit108, Lit106, lambda$Fn30);
         }
         Bt_policy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit109, Lit110, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit109, Lit110, lambda$Fn31), result);
         } else {
             addToComponents(Lit106, Lit114, Lit110, lambda$Fn32);
         }
@@ -845,19 +845,19 @@ public class Settings extends Form implements Runnable {
         }
         Vertical_8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit116, Lit117, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit116, Lit117, lambda$Fn33), result);
         } else {
             addToComponents(formSymbol, Lit118, Lit117, lambda$Fn34);
         }
         OrganizaçãoHorizontal8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit119, Lit120, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit119, Lit120, lambda$Fn35), result);
         } else {
             addToComponents(formSymbol, Lit122, Lit120, lambda$Fn36);
         }
         Bt_partilhar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit123, Lit124, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit123, Lit124, lambda$Fn37), result);
         } else {
             addToComponents(Lit120, Lit128, Lit124, lambda$Fn38);
         }
@@ -874,37 +874,37 @@ public class Settings extends Form implements Runnable {
         }
         Legenda17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit133, Lit134, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit133, Lit134, lambda$Fn39), result);
         } else {
             addToComponents(formSymbol, Lit135, Lit134, lambda$Fn40);
         }
         OrganizaçãoHorizontal7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit136, Lit137, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit136, Lit137, lambda$Fn41), result);
         } else {
             addToComponents(formSymbol, Lit139, Lit137, lambda$Fn42);
         }
         Legenda16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit140, Lit141, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit140, Lit141, lambda$Fn43), result);
         } else {
             addToComponents(Lit137, Lit143, Lit141, lambda$Fn44);
         }
         Legenda18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit144, Lit145, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit144, Lit145, lambda$Fn45), result);
         } else {
             addToComponents(formSymbol, Lit146, Lit145, lambda$Fn46);
         }
         OrganizaçãoHorizontal4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit147, Lit148, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit147, Lit148, lambda$Fn47), result);
         } else {
             addToComponents(formSymbol, Lit150, Lit148, lambda$Fn48);
         }
         Bt_donation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit151, Lit152, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit151, Lit152, lambda$Fn49), result);
         } else {
             addToComponents(Lit148, Lit156, Lit152, lambda$Fn50);
         }
@@ -921,19 +921,19 @@ public class Settings extends Form implements Runnable {
         }
         Legenda10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit158, Lit159, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit158, Lit159, lambda$Fn51), result);
         } else {
             addToComponents(formSymbol, Lit161, Lit159, lambda$Fn52);
         }
         Banner_settings = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit162, Lit163, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit162, Lit163, lambda$Fn53), result);
         } else {
             addToComponents(formSymbol, Lit165, Lit163, lambda$Fn54);
         }
         AdmobSdks1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit166, Lit167, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit166, Lit167, lambda$Fn55), result);
         } else {
             addToComponents(formSymbol, Lit169, Lit167, lambda$Fn56);
         }
@@ -941,13 +941,13 @@ public class Settings extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk means no designer properties; $define skips
             // it.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit170, Lit171, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit170, Lit171, Boolean.FALSE), result);
         } else {
             addToComponents(formSymbol, Lit172, Lit171, Boolean.FALSE);
         }
         Aim2Runner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit173, Lit174, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit173, Lit174, Boolean.FALSE), result);
         } else {
             addToComponents(formSymbol, Lit175, Lit174, Boolean.FALSE);
         }
@@ -955,7 +955,7 @@ public class Settings extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdmobBanner1 is recorded after Banner_settings, so the arrangement its AdLoaded
             // handler looks up exists by the time the event fires.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit176, Lit18, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit176, Lit18, lambda$Fn57), result);
         } else {
             addToComponents(formSymbol, Lit179, Lit18, lambda$Fn58);
         }
@@ -972,13 +972,13 @@ public class Settings extends Form implements Runnable {
         }
         IniciadorDeAtividades1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit184, Lit82, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit184, Lit82, Boolean.FALSE), result);
         } else {
             addToComponents(formSymbol, Lit185, Lit82, Boolean.FALSE);
         }
         Compartilhamento1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit186, Lit129, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit186, Lit129, Boolean.FALSE), result);
         } else {
             addToComponents(formSymbol, Lit187, Lit129, Boolean.FALSE);
         }
@@ -990,7 +990,7 @@ public class Settings extends Form implements Runnable {
      * Repeats the form properties that run(CallContext) sets directly in the REPL. A change to one
      * list without the other makes the two paths differ.
      */
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Aim2Runner", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Aim2run_g.png", Lit6);
@@ -1495,69 +1495,67 @@ public class Settings extends Form implements Runnable {
      * though the log call does nothing.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-        form$Mnenvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, object));
+        formEnvironment.put(name, object);
     }
 
     // Only consults the environment when it exists; otherwise returns the default value.
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        Environment environment = form$Mnenvironment;
-        // The sum binds before the mask. For a present environment, (0 + 1) & 1 is 1, so this is
-        // true. For null, (1 + 1) & 1 is 0, so this is false.
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        Environment environment = formEnvironment;
+        boolean hasEnvironment = environment != null;
         // With no environment, the ternary yields false without calling isBound, so a missing
         // environment never throws here. An unbound name also falls back to the default.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? formEnvironment.get(name)
+                : defaultValue;
     }
 
     /**
      * Unlike lookupInFormEnvironment, this has no null check. It requires that run(CallContext)
-     * has already made form$Mnenvironment.
+     * has already made formEnvironment.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return form$Mnenvironment.isBound(name);
+        return formEnvironment.isBound(name);
     }
 
     /**
-     * Requires global$Mnvar$Mnenvironment from run(CallContext). An existing binding is replaced.
+     * Requires globalVarEnvironment from run(CallContext). An existing binding is replaced.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment,
                 object));
-        global$Mnvar$Mnenvironment.put(name, object);
+        globalVarEnvironment.put(name, object);
     }
 
     /**
      * Stores (component . event) pairs newest first. Duplicates are kept, and each is registered
      * again by $define.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
     /**
      * $define reads these four entries by position: container, type, name, init thunk. Changing
      * their order breaks every loop there.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), componentsToCreate);
     }
 
     /**
      * The value thunk is stored, not called. $define calls it once, after all components exist.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), globalVarsToCreate);
     }
 
     /**
      * Thunks are prepended here and reversed in $define, so they run in the order they were added.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+        formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
     }
 
     /**
@@ -1577,8 +1575,8 @@ public class Settings extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
@@ -1639,8 +1637,8 @@ public class Settings extends Form implements Runnable {
                 EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             }
             return handled;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
@@ -1658,8 +1656,8 @@ public class Settings extends Form implements Runnable {
         nameParts[2] = "$";
         nameParts[3] = eventName;
         // Worked example: a Button with event Click gives the symbol any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then the notAlreadyHandled flag as a Scheme
@@ -1721,17 +1719,17 @@ public class Settings extends Form implements Runnable {
             Pair eventPair;
             // Events are registered before any component exists. Dispatch later checks the name
             // against the form environment anyway.
-            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+            for (Object events = eventsToRegister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String eventNameString = null;
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 if (eventName != null) {
                     eventNameString = eventName.toString();
                 }
@@ -1742,14 +1740,14 @@ public class Settings extends Form implements Runnable {
                 // first. Reversing it restores declaration order, which makes a container such as
                 // OrganizaçãoHorizontal1 exist before Imagem1 is built inside it. The same
                 // reversed list is walked three times below.
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList components = lists.reverse(componentsToCreate);
                 // *the-null-value* is queued here, before the global-variable loop reads the list,
                 // so it is defined along with any other global.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair thunkPair;
                 // Forcing each Promise applies the form's own properties before any child
                 // component is built.
-                for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+                for (Object thunks = lists.reverse(formDoAfterCreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
                     } catch (ClassCastException e) {
@@ -1757,19 +1755,18 @@ public class Settings extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1778,34 +1775,33 @@ public class Settings extends Form implements Runnable {
                     }
                     // An unbound container name yields Boolean.FALSE, which is then passed to the
                     // component constructor.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // The type is the component's class name as text. The new object is built with
                     // its container as the constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Stores the new object in the public field whose name equals the component
                     // symbol, for example Bt_help. A field renamed without its symbol makes this
                     // step fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 // Reversed so that globals are created in the order they were recorded.
-                Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varAndValue = varPair.getCar();
+                    Object var = lists.car.apply1(varAndValue);
+                    Object valueThunk = lists.cadr.apply1(varAndValue);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1814,47 +1810,46 @@ public class Settings extends Form implements Runnable {
                     }
                     // Each value thunk is called exactly once, and its result is what the name is
                     // bound to.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                Object component$Mndescriptors1 = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components recorded with Boolean.FALSE have no designer properties and are
                     // skipped. Every init thunk runs only after all components and global
                     // variables exist.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callPair;
                 // The same reversed list is reused, so Initialize calls follow declaration order.
-                for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = callPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called per component in declaration order, after every init
                     // thunk has run. The object is read back from its field, not from the form
                     // environment.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
@@ -1862,7 +1857,7 @@ public class Settings extends Form implements Runnable {
      * Joins the names of symbol arguments into one symbol, for example a and b give ab. Any
      * argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1897,7 +1892,7 @@ public class Settings extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -1909,29 +1904,28 @@ public class Settings extends Form implements Runnable {
         ModuleInfo.register(this);
         Settings$frame frame = new Settings$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit188, 4097);
-        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit189, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit190, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit191, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit192, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit193, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit194, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit195, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit196, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit197, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, Lit198, 4097);
-        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 15, Lit199, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit200, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit201, 8194);
+        getSimpleNameMethod = new ModuleMethod(frame, 1, Lit188, 4097);
+        onCreateMethod = new ModuleMethod(frame, 2, "onCreate", 4097);
+        androidLogFormMethod = new ModuleMethod(frame, 3, Lit189, 4097);
+        addToFormEnvironmentMethod = new ModuleMethod(frame, 4, Lit190, 8194);
+        lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, Lit191, 8193);
+        isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, Lit192, 4097);
+        addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, Lit193, 8194);
+        addToEventsMethod = new ModuleMethod(frame, 9, Lit194, 8194);
+        addToComponentsMethod = new ModuleMethod(frame, 10, Lit195, 16388);
+        addToGlobalVarsMethod = new ModuleMethod(frame, 11, Lit196, 8194);
+        addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, Lit197, 4097);
+        sendErrorMethod = new ModuleMethod(frame, 13, Lit198, 4097);
+        processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEventMethod = new ModuleMethod(frame, 15, Lit199, 16388);
+        dispatchGenericEventMethod = new ModuleMethod(frame, 16, Lit200, 16388);
+        lookupHandlerMethod = new ModuleMethod(frame, 17, Lit201, 8194);
         // The null-value thunk is tagged with a source location, unlike the other anonymous
         // methods.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4411419262522357548.scm:634");
-        lambda$Fn1 = nullValueThunk;
-        $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        defineMethod = new ModuleMethod(frame, 19, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         Settings$Initialize = new ModuleMethod(frame, 21, Lit22, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
@@ -2028,9 +2022,9 @@ public class Settings extends Form implements Runnable {
 
     /**
      * Rethrows any throwable unchanged, including checked ones, without declaring it. The declared
-     * return type lets callers write throw rethrow$(e).
+     * return type lets callers write throw rethrow(e).
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
