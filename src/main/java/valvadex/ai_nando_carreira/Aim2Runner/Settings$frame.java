@@ -29,127 +29,127 @@ public class Settings$frame extends ModuleBody {
             case 21:
                 return $main.Settings$Initialize();
             case 22:
-                return Settings.lambda4();
+                return Settings.vertical1ReplProps();
             case 23:
-                return Settings.lambda5();
+                return Settings.vertical1FormProps();
             case 24:
-                return Settings.lambda6();
+                return Settings.organizacaoHorizontal1ReplProps();
             case 25:
-                return Settings.lambda7();
+                return Settings.organizacaoHorizontal1FormProps();
             case 26:
-                return Settings.lambda8();
+                return Settings.imagem1ReplProps();
             case 27:
-                return Settings.lambda9();
+                return Settings.imagem1FormProps();
             case 28:
-                return Settings.lambda10();
+                return Settings.vertical2ReplProps();
             case 29:
-                return Settings.lambda11();
+                return Settings.vertical2FormProps();
             case 30:
-                return Settings.lambda12();
+                return Settings.paceReplProps();
             case 31:
-                return Settings.lambda13();
+                return Settings.paceFormProps();
             case 32:
-                return Settings.lambda14();
+                return Settings.vertical3ReplProps();
             case 33:
-                return Settings.lambda15();
+                return Settings.vertical3FormProps();
             case 34:
-                return Settings.lambda16();
+                return Settings.legenda15ReplProps();
             case 35:
-                return Settings.lambda17();
+                return Settings.legenda15FormProps();
             case 36:
-                return Settings.lambda18();
+                return Settings.organizacaoHorizontal3ReplProps();
             case 37:
-                return Settings.lambda19();
+                return Settings.organizacaoHorizontal3FormProps();
             case 38:
-                return Settings.lambda20();
+                return Settings.btHelpReplProps();
             case 39:
-                return Settings.lambda21();
+                return Settings.btHelpFormProps();
             case 40:
                 return $main.Bt_help$Click();
             case 41:
-                return Settings.lambda22();
+                return Settings.vertical4ReplProps();
             case 42:
-                return Settings.lambda23();
+                return Settings.vertical4FormProps();
             case 43:
-                return Settings.lambda24();
+                return Settings.organizacaoHorizontal5ReplProps();
             case 44:
-                return Settings.lambda25();
+                return Settings.organizacaoHorizontal5FormProps();
             case 45:
-                return Settings.lambda26();
+                return Settings.btContactReplProps();
             case 46:
-                return Settings.lambda27();
+                return Settings.btContactFormProps();
             case 47:
                 return $main.Bt_contact$Click();
             case 48:
-                return Settings.lambda28();
+                return Settings.legenda14ReplProps();
             case 49:
-                return Settings.lambda29();
+                return Settings.legenda14FormProps();
             case 50:
-                return Settings.lambda30();
+                return Settings.organizacaoHorizontal6ReplProps();
             case 51:
-                return Settings.lambda31();
+                return Settings.organizacaoHorizontal6FormProps();
             case 52:
-                return Settings.lambda32();
+                return Settings.btPolicyReplProps();
             case 53:
-                return Settings.lambda33();
+                return Settings.btPolicyFormProps();
             case 54:
                 return $main.Bt_policy$Click();
             case 55:
-                return Settings.lambda34();
+                return Settings.vertical8ReplProps();
             case 56:
-                return Settings.lambda35();
+                return Settings.vertical8FormProps();
             case 57:
-                return Settings.lambda36();
+                return Settings.organizacaoHorizontal8ReplProps();
             case 58:
-                return Settings.lambda37();
+                return Settings.organizacaoHorizontal8FormProps();
             case 59:
-                return Settings.lambda38();
+                return Settings.btPartilharReplProps();
             case 60:
-                return Settings.lambda39();
+                return Settings.btPartilharFormProps();
             case 61:
                 return $main.Bt_partilhar$Click();
             case 62:
-                return Settings.lambda40();
+                return Settings.legenda17ReplProps();
             case 63:
-                return Settings.lambda41();
+                return Settings.legenda17FormProps();
             case 64:
-                return Settings.lambda42();
+                return Settings.organizacaoHorizontal7ReplProps();
             case 65:
-                return Settings.lambda43();
+                return Settings.organizacaoHorizontal7FormProps();
             case 66:
-                return Settings.lambda44();
+                return Settings.legenda16ReplProps();
             case 67:
-                return Settings.lambda45();
+                return Settings.legenda16FormProps();
             case 68:
-                return Settings.lambda46();
+                return Settings.legenda18ReplProps();
             case 69:
-                return Settings.lambda47();
+                return Settings.legenda18FormProps();
             case 70:
-                return Settings.lambda48();
+                return Settings.organizacaoHorizontal4ReplProps();
             case 71:
-                return Settings.lambda49();
+                return Settings.organizacaoHorizontal4FormProps();
             case 72:
-                return Settings.lambda50();
+                return Settings.btDonationReplProps();
             case 73:
-                return Settings.lambda51();
+                return Settings.btDonationFormProps();
             case 74:
                 return $main.Bt_donation$Click();
             case 75:
-                return Settings.lambda52();
+                return Settings.legenda10ReplProps();
             case 76:
-                return Settings.lambda53();
+                return Settings.legenda10FormProps();
             case 77:
-                return Settings.lambda54();
+                return Settings.bannerSettingsReplProps();
             case 78:
-                return Settings.lambda55();
+                return Settings.bannerSettingsFormProps();
             case 79:
-                return Settings.lambda56();
+                return Settings.admobSdks1ReplProps();
             case 80:
-                return Settings.lambda57();
+                return Settings.admobSdks1FormProps();
             case 81:
-                return Settings.lambda58();
+                return Settings.admobBanner1ReplProps();
             case 82:
-                return Settings.lambda59();
+                return Settings.admobBanner1FormProps();
             case 83:
                 return $main.AdmobBanner1$AdLoaded();
             default:

@@ -72,63 +72,63 @@ public class Settings extends Form implements Runnable {
      * replaces them with methods on its own frame.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod vertical2FormThunk = null;
+    static ModuleMethod paceReplThunk = null;
+    static ModuleMethod paceFormThunk = null;
+    static ModuleMethod vertical3ReplThunk = null;
+    static ModuleMethod vertical3FormThunk = null;
+    static ModuleMethod legenda15ReplThunk = null;
+    static ModuleMethod legenda15FormThunk = null;
+    static ModuleMethod organizacaoHorizontal3ReplThunk = null;
+    static ModuleMethod organizacaoHorizontal3FormThunk = null;
+    static ModuleMethod btHelpReplThunk = null;
     static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod btHelpFormThunk = null;
+    static ModuleMethod vertical4ReplThunk = null;
+    static ModuleMethod vertical4FormThunk = null;
+    static ModuleMethod organizacaoHorizontal5ReplThunk = null;
+    static ModuleMethod organizacaoHorizontal5FormThunk = null;
+    static ModuleMethod btContactReplThunk = null;
+    static ModuleMethod btContactFormThunk = null;
+    static ModuleMethod legenda14ReplThunk = null;
+    static ModuleMethod legenda14FormThunk = null;
+    static ModuleMethod organizacaoHorizontal6ReplThunk = null;
+    static ModuleMethod vertical1ReplThunk = null;
+    static ModuleMethod organizacaoHorizontal6FormThunk = null;
+    static ModuleMethod btPolicyReplThunk = null;
+    static ModuleMethod btPolicyFormThunk = null;
+    static ModuleMethod vertical8ReplThunk = null;
+    static ModuleMethod vertical8FormThunk = null;
+    static ModuleMethod organizacaoHorizontal8ReplThunk = null;
+    static ModuleMethod organizacaoHorizontal8FormThunk = null;
+    static ModuleMethod btPartilharReplThunk = null;
+    static ModuleMethod btPartilharFormThunk = null;
+    static ModuleMethod legenda17ReplThunk = null;
+    static ModuleMethod vertical1FormThunk = null;
+    static ModuleMethod legenda17FormThunk = null;
+    static ModuleMethod organizacaoHorizontal7ReplThunk = null;
+    static ModuleMethod organizacaoHorizontal7FormThunk = null;
+    static ModuleMethod legenda16ReplThunk = null;
+    static ModuleMethod legenda16FormThunk = null;
+    static ModuleMethod legenda18ReplThunk = null;
+    static ModuleMethod legenda18FormThunk = null;
+    static ModuleMethod organizacaoHorizontal4ReplThunk = null;
+    static ModuleMethod organizacaoHorizontal4FormThunk = null;
+    static ModuleMethod btDonationReplThunk = null;
+    static ModuleMethod organizacaoHorizontal1ReplThunk = null;
+    static ModuleMethod btDonationFormThunk = null;
+    static ModuleMethod legenda10ReplThunk = null;
+    static ModuleMethod legenda10FormThunk = null;
+    static ModuleMethod bannerSettingsReplThunk = null;
+    static ModuleMethod bannerSettingsFormThunk = null;
+    static ModuleMethod admobSdks1ReplThunk = null;
+    static ModuleMethod admobSdks1FormThunk = null;
+    static ModuleMethod admobBanner1ReplThunk = null;
+    static ModuleMethod admobBanner1FormThunk = null;
+    static ModuleMethod organizacaoHorizontal1FormThunk = null;
+    static ModuleMethod imagem1ReplThunk = null;
+    static ModuleMethod imagem1FormThunk = null;
+    static ModuleMethod vertical2ReplThunk = null;
     /**
      * Interned symbols and literals used by the recorded settings. Pairs such as Lit184 and Lit185
      * hold equal text; one is passed on the REPL path and the other on the deferred path.
@@ -716,61 +716,63 @@ public class Settings extends Form implements Runnable {
         // $define assigns it.
         Vertical_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit24, Lit25, lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit24, Lit25, vertical1ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit28, Lit25, lambda$Fn4);
+            addToComponents(formSymbol, Lit28, Lit25, vertical1FormThunk);
         }
         OrganizaçãoHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit29, Lit30, lambda$Fn5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit29, Lit30,
+                    organizacaoHorizontal1ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit37, Lit30, lambda$Fn6);
+            addToComponents(formSymbol, Lit37, Lit30, organizacaoHorizontal1FormThunk);
         }
         Imagem1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container is OrganizaçãoHorizontal1 (Lit30), not the form, so that arrangement
             // must be recorded above this line.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit38, Lit39, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit38, Lit39, imagem1ReplThunk), result);
         } else {
-            addToComponents(Lit30, Lit43, Lit39, lambda$Fn8);
+            addToComponents(Lit30, Lit43, Lit39, imagem1FormThunk);
         }
         Vertical_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit44, Lit45, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit44, Lit45, vertical2ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit47, Lit45, lambda$Fn10);
+            addToComponents(formSymbol, Lit47, Lit45, vertical2FormThunk);
         }
         pace = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit48, Lit49, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit48, Lit49, paceReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit59, Lit49, lambda$Fn12);
+            addToComponents(formSymbol, Lit59, Lit49, paceFormThunk);
         }
         Vertical_3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit60, Lit61, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit60, Lit61, vertical3ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit62, Lit61, lambda$Fn14);
+            addToComponents(formSymbol, Lit62, Lit61, vertical3FormThunk);
         }
         Legenda15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit63, Lit64, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit63, Lit64, legenda15ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit65, Lit64, lambda$Fn16);
+            addToComponents(formSymbol, Lit65, Lit64, legenda15FormThunk);
         }
         OrganizaçãoHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit66, Lit67, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit66, Lit67,
+                    organizacaoHorizontal3ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit72, Lit67, lambda$Fn18);
+            addToComponents(formSymbol, Lit72, Lit67, organizacaoHorizontal3FormThunk);
         }
         Bt_help = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Bt_help goes inside OrganizaçãoHorizontal3. The other buttons and Legenda16 likewise
             // name an arrangement recorded just before them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit73, Lit74, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit73, Lit74, btHelpReplThunk), result);
         } else {
-            addToComponents(Lit67, Lit81, Lit74, lambda$Fn20);
+            addToComponents(Lit67, Lit81, Lit74, btHelpFormThunk);
         }
         // Each button's Click handler is bound under names such as Bt_help$Click. The event name
         // registered after it is the shared Click symbol, Lit87.
@@ -787,21 +789,22 @@ public class Settings extends Form implements Runnable {
         }
         Vertical_4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit88, Lit89, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit88, Lit89, vertical4ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit90, Lit89, lambda$Fn22);
+            addToComponents(formSymbol, Lit90, Lit89, vertical4FormThunk);
         }
         OrganizaçãoHorizontal5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit91, Lit92, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit91, Lit92,
+                    organizacaoHorizontal5ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit94, Lit92, lambda$Fn24);
+            addToComponents(formSymbol, Lit94, Lit92, organizacaoHorizontal5FormThunk);
         }
         Bt_contact = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, btContactReplThunk), result);
         } else {
-            addToComponents(Lit92, Lit100, Lit96, lambda$Fn26);
+            addToComponents(Lit92, Lit100, Lit96, btContactFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit101, Bt_contact$Click);
@@ -816,21 +819,22 @@ public class Settings extends Form implements Runnable {
         }
         Legenda14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit102, Lit103, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit102, Lit103, legenda14ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit104, Lit103, lambda$Fn28);
+            addToComponents(formSymbol, Lit104, Lit103, legenda14FormThunk);
         }
         OrganizaçãoHorizontal6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit105, Lit106, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit105, Lit106,
+                    organizacaoHorizontal6ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit108, Lit106, lambda$Fn30);
+            addToComponents(formSymbol, Lit108, Lit106, organizacaoHorizontal6FormThunk);
         }
         Bt_policy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit109, Lit110, lambda$Fn31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit109, Lit110, btPolicyReplThunk), result);
         } else {
-            addToComponents(Lit106, Lit114, Lit110, lambda$Fn32);
+            addToComponents(Lit106, Lit114, Lit110, btPolicyFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit115, Bt_policy$Click);
@@ -845,21 +849,22 @@ public class Settings extends Form implements Runnable {
         }
         Vertical_8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit116, Lit117, lambda$Fn33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit116, Lit117, vertical8ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit118, Lit117, lambda$Fn34);
+            addToComponents(formSymbol, Lit118, Lit117, vertical8FormThunk);
         }
         OrganizaçãoHorizontal8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit119, Lit120, lambda$Fn35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit119, Lit120,
+                    organizacaoHorizontal8ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit122, Lit120, lambda$Fn36);
+            addToComponents(formSymbol, Lit122, Lit120, organizacaoHorizontal8FormThunk);
         }
         Bt_partilhar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit123, Lit124, lambda$Fn37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit123, Lit124, btPartilharReplThunk), result);
         } else {
-            addToComponents(Lit120, Lit128, Lit124, lambda$Fn38);
+            addToComponents(Lit120, Lit128, Lit124, btPartilharFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit132, Bt_partilhar$Click);
@@ -874,39 +879,41 @@ public class Settings extends Form implements Runnable {
         }
         Legenda17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit133, Lit134, lambda$Fn39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit133, Lit134, legenda17ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit135, Lit134, lambda$Fn40);
+            addToComponents(formSymbol, Lit135, Lit134, legenda17FormThunk);
         }
         OrganizaçãoHorizontal7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit136, Lit137, lambda$Fn41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit136, Lit137,
+                    organizacaoHorizontal7ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit139, Lit137, lambda$Fn42);
+            addToComponents(formSymbol, Lit139, Lit137, organizacaoHorizontal7FormThunk);
         }
         Legenda16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit140, Lit141, lambda$Fn43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit140, Lit141, legenda16ReplThunk), result);
         } else {
-            addToComponents(Lit137, Lit143, Lit141, lambda$Fn44);
+            addToComponents(Lit137, Lit143, Lit141, legenda16FormThunk);
         }
         Legenda18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit144, Lit145, lambda$Fn45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit144, Lit145, legenda18ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit146, Lit145, lambda$Fn46);
+            addToComponents(formSymbol, Lit146, Lit145, legenda18FormThunk);
         }
         OrganizaçãoHorizontal4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit147, Lit148, lambda$Fn47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit147, Lit148,
+                    organizacaoHorizontal4ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit150, Lit148, lambda$Fn48);
+            addToComponents(formSymbol, Lit150, Lit148, organizacaoHorizontal4FormThunk);
         }
         Bt_donation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit151, Lit152, lambda$Fn49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit151, Lit152, btDonationReplThunk), result);
         } else {
-            addToComponents(Lit148, Lit156, Lit152, lambda$Fn50);
+            addToComponents(Lit148, Lit156, Lit152, btDonationFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit157, Bt_donation$Click);
@@ -921,21 +928,22 @@ public class Settings extends Form implements Runnable {
         }
         Legenda10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit158, Lit159, lambda$Fn51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit158, Lit159, legenda10ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit161, Lit159, lambda$Fn52);
+            addToComponents(formSymbol, Lit161, Lit159, legenda10FormThunk);
         }
         Banner_settings = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit162, Lit163, lambda$Fn53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit162, Lit163,
+                    bannerSettingsReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit165, Lit163, lambda$Fn54);
+            addToComponents(formSymbol, Lit165, Lit163, bannerSettingsFormThunk);
         }
         AdmobSdks1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit166, Lit167, lambda$Fn55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit166, Lit167, admobSdks1ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit169, Lit167, lambda$Fn56);
+            addToComponents(formSymbol, Lit169, Lit167, admobSdks1FormThunk);
         }
         ExtraSdks1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -955,9 +963,10 @@ public class Settings extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdmobBanner1 is recorded after Banner_settings, so the arrangement its AdLoaded
             // handler looks up exists by the time the event fires.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit176, Lit18, lambda$Fn57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit176, Lit18,
+                    admobBanner1ReplThunk), result);
         } else {
-            addToComponents(formSymbol, Lit179, Lit18, lambda$Fn58);
+            addToComponents(formSymbol, Lit179, Lit18, admobBanner1FormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit182, AdmobBanner1$AdLoaded);
@@ -1016,24 +1025,24 @@ public class Settings extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda5. A property changed in only one of them leaves the two copies out of
-     * step. The same holds for each later pair of identical lambdas.
+     * Identical to vertical1FormProps. A property changed in only one of them leaves the two
+     * copies out of step. The same holds for each later Repl/Form pair.
      */
-    static Object lambda4() throws Throwable {
+    static Object vertical1ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit10);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object vertical1FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit10);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object organizacaoHorizontal1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object organizacaoHorizontal1FormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit10);
@@ -1043,23 +1052,23 @@ public class Settings extends Form implements Runnable {
      * The Image gets a fixed height and a picture asset. Its width uses the same value as the
      * buttons' width.
      */
-    static Object lambda8() throws Throwable {
+    static Object imagem1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit40, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit41, "Aim2run_p.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit35, Lit42, Lit10);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object imagem1FormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit40, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit41, "Aim2run_p.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit35, Lit42, Lit10);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object vertical2ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit26, Lit46, Lit10);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object vertical2FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit26, Lit46, Lit10);
     }
 
@@ -1067,7 +1076,7 @@ public class Settings extends Form implements Runnable {
      * The pace label sets seven properties in a fixed order. Its width is the same value that the
      * arrangements use.
      */
-    static Object lambda12() throws Throwable {
+    static Object paceReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit53, Lit10);
@@ -1077,7 +1086,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object paceFormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit53, Lit10);
@@ -1087,27 +1096,27 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object vertical3ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Lit53, Lit10);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object vertical3FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Lit53, Lit10);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object legenda15ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit54, Lit10);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object legenda15FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit54, Lit10);
     }
 
     /**
-     * Lit69 and Lit32 differ only for AlignVertical. OrganizaçãoHorizontal4 in lambda48 uses Lit32
-     * there, where the other button rows use Lit69.
+     * Lit69 and Lit32 differ only for AlignVertical. OrganizaçãoHorizontal4 uses Lit32 there, where
+     * the other button rows use Lit69.
      */
-    static Object lambda18() throws Throwable {
+    static Object organizacaoHorizontal3ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit70, Lit10);
@@ -1115,7 +1124,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object organizacaoHorizontal3FormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit70, Lit10);
@@ -1127,7 +1136,7 @@ public class Settings extends Form implements Runnable {
      * Button setup combines colour words from the static block with a text caption. FontSize is
      * set here but not on the other buttons.
      */
-    static Object lambda20() throws Throwable {
+    static Object btHelpReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit33, Lit75, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit52, Lit76, Lit10);
@@ -1138,7 +1147,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit80, Lit10);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object btHelpFormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit33, Lit75, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit52, Lit76, Lit10);
@@ -1161,15 +1170,15 @@ public class Settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit82, Lit85, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object vertical4ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Lit46, Lit10);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object vertical4FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Lit46, Lit10);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object organizacaoHorizontal5ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit68, Lit69, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit33, Lit93, Lit10);
@@ -1177,7 +1186,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object organizacaoHorizontal5FormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit68, Lit69, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit33, Lit93, Lit10);
@@ -1185,7 +1194,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object btContactReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit97, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit26, Lit36, Lit10);
@@ -1195,7 +1204,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit35, Lit99, Lit10);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object btContactFormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit97, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit26, Lit36, Lit10);
@@ -1214,15 +1223,15 @@ public class Settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit82, Lit85, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object legenda14ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Lit46, Lit10);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object legenda14FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Lit46, Lit10);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object organizacaoHorizontal6ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit68, Lit69, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit107, Lit10);
@@ -1230,7 +1239,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object organizacaoHorizontal6FormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit68, Lit69, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit107, Lit10);
@@ -1238,7 +1247,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object btPolicyReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit26, Lit36, Lit10);
@@ -1248,7 +1257,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit35, Lit113, Lit10);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object btPolicyFormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit26, Lit36, Lit10);
@@ -1266,29 +1275,29 @@ public class Settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit82, Lit85, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object vertical8ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit26, Lit46, Lit10);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object vertical8FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit26, Lit46, Lit10);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object organizacaoHorizontal8ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit33, Lit121, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit71, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object organizacaoHorizontal8FormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit33, Lit121, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit71, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object btPartilharReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit125, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit26, Lit36, Lit10);
@@ -1298,7 +1307,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit35, Lit127, Lit10);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object btPartilharFormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit125, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit26, Lit36, Lit10);
@@ -1317,21 +1326,21 @@ public class Settings extends Form implements Runnable {
                 Lit131);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object legenda17ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit26, Lit54, Lit10);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object legenda17FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit26, Lit54, Lit10);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object organizacaoHorizontal7ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Lit138, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object organizacaoHorizontal7FormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Lit138, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit36, Lit10);
@@ -1341,7 +1350,7 @@ public class Settings extends Form implements Runnable {
      * Legenda16's text contains embedded newlines and leading spaces. These are passed unchanged
      * as the Text property.
      */
-    static Object lambda44() throws Throwable {
+    static Object legenda16ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit26, Lit36, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit78,
                 "Hi! friend.           \nFirst of all, I'm not a developer.\nI'm just a person who loves athletics and wanted to introduce my daughter to this sport.\nTo monitor and motivate her, I created an app to help me.\nThen I realized that I could share it, for free, to everyone.\nHowever, if you want to pay me a coffee...thanks",
@@ -1351,7 +1360,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object legenda16FormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit26, Lit36, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit78,
                 "Hi! friend.           \nFirst of all, I'm not a developer.\nI'm just a person who loves athletics and wanted to introduce my daughter to this sport.\nTo monitor and motivate her, I created an app to help me.\nThen I realized that I could share it, for free, to everyone.\nHowever, if you want to pay me a coffee...thanks",
@@ -1361,15 +1370,15 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object legenda18ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit26, Lit69, Lit10);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object legenda18FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit26, Lit69, Lit10);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object organizacaoHorizontal4ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit68, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit33, Lit149, Lit10);
@@ -1377,7 +1386,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object organizacaoHorizontal4FormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit68, Lit32, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit33, Lit149, Lit10);
@@ -1385,7 +1394,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object btDonationReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit33, Lit153, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit26, Lit36, Lit10);
@@ -1395,7 +1404,7 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit35, Lit155, Lit10);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object btDonationFormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit33, Lit153, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit51, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit26, Lit36, Lit10);
@@ -1414,20 +1423,20 @@ public class Settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit82, Lit85, LList.Empty, LList.Empty);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object legenda10ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit26, Lit160, Lit10);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object legenda10FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit26, Lit160, Lit10);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object bannerSettingsReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit33, Lit164, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit35, Lit36, Lit10);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object bannerSettingsFormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit33, Lit164, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit35, Lit36, Lit10);
     }
@@ -1435,23 +1444,23 @@ public class Settings extends Form implements Runnable {
     /**
      * The same DebugGeography value is applied by both copies of this setup.
      */
-    static Object lambda56() throws Throwable {
+    static Object admobSdks1ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit168, "DISABLED", Lit6);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object admobSdks1FormProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit168, "DISABLED", Lit6);
     }
 
     /**
      * TestMode is set to false together with the unit id.
      */
-    static Object lambda58() throws Throwable {
+    static Object admobBanner1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit177, "YOUR_ADMOB_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit178, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object admobBanner1FormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit177, "YOUR_ADMOB_AD_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit178, Boolean.FALSE, Lit4);
     }
@@ -1927,67 +1936,67 @@ public class Settings extends Form implements Runnable {
         defineMethod = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         Settings$Initialize = new ModuleMethod(frame, 21, Lit22, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        vertical1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        vertical1FormThunk = new ModuleMethod(frame, 23, null, 0);
+        organizacaoHorizontal1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        organizacaoHorizontal1FormThunk = new ModuleMethod(frame, 25, null, 0);
+        imagem1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        imagem1FormThunk = new ModuleMethod(frame, 27, null, 0);
+        vertical2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        vertical2FormThunk = new ModuleMethod(frame, 29, null, 0);
+        paceReplThunk = new ModuleMethod(frame, 30, null, 0);
+        paceFormThunk = new ModuleMethod(frame, 31, null, 0);
+        vertical3ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        vertical3FormThunk = new ModuleMethod(frame, 33, null, 0);
+        legenda15ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        legenda15FormThunk = new ModuleMethod(frame, 35, null, 0);
+        organizacaoHorizontal3ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        organizacaoHorizontal3FormThunk = new ModuleMethod(frame, 37, null, 0);
+        btHelpReplThunk = new ModuleMethod(frame, 38, null, 0);
+        btHelpFormThunk = new ModuleMethod(frame, 39, null, 0);
         Bt_help$Click = new ModuleMethod(frame, 40, Lit86, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        vertical4ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        vertical4FormThunk = new ModuleMethod(frame, 42, null, 0);
+        organizacaoHorizontal5ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        organizacaoHorizontal5FormThunk = new ModuleMethod(frame, 44, null, 0);
+        btContactReplThunk = new ModuleMethod(frame, 45, null, 0);
+        btContactFormThunk = new ModuleMethod(frame, 46, null, 0);
         Bt_contact$Click = new ModuleMethod(frame, 47, Lit101, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+        legenda14ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        legenda14FormThunk = new ModuleMethod(frame, 49, null, 0);
+        organizacaoHorizontal6ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        organizacaoHorizontal6FormThunk = new ModuleMethod(frame, 51, null, 0);
+        btPolicyReplThunk = new ModuleMethod(frame, 52, null, 0);
+        btPolicyFormThunk = new ModuleMethod(frame, 53, null, 0);
         Bt_policy$Click = new ModuleMethod(frame, 54, Lit115, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+        vertical8ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        vertical8FormThunk = new ModuleMethod(frame, 56, null, 0);
+        organizacaoHorizontal8ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        organizacaoHorizontal8FormThunk = new ModuleMethod(frame, 58, null, 0);
+        btPartilharReplThunk = new ModuleMethod(frame, 59, null, 0);
+        btPartilharFormThunk = new ModuleMethod(frame, 60, null, 0);
         Bt_partilhar$Click = new ModuleMethod(frame, 61, Lit132, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+        legenda17ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        legenda17FormThunk = new ModuleMethod(frame, 63, null, 0);
+        organizacaoHorizontal7ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        organizacaoHorizontal7FormThunk = new ModuleMethod(frame, 65, null, 0);
+        legenda16ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        legenda16FormThunk = new ModuleMethod(frame, 67, null, 0);
+        legenda18ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        legenda18FormThunk = new ModuleMethod(frame, 69, null, 0);
+        organizacaoHorizontal4ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        organizacaoHorizontal4FormThunk = new ModuleMethod(frame, 71, null, 0);
+        btDonationReplThunk = new ModuleMethod(frame, 72, null, 0);
+        btDonationFormThunk = new ModuleMethod(frame, 73, null, 0);
         Bt_donation$Click = new ModuleMethod(frame, 74, Lit157, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
+        legenda10ReplThunk = new ModuleMethod(frame, 75, null, 0);
+        legenda10FormThunk = new ModuleMethod(frame, 76, null, 0);
+        bannerSettingsReplThunk = new ModuleMethod(frame, 77, null, 0);
+        bannerSettingsFormThunk = new ModuleMethod(frame, 78, null, 0);
+        admobSdks1ReplThunk = new ModuleMethod(frame, 79, null, 0);
+        admobSdks1FormThunk = new ModuleMethod(frame, 80, null, 0);
+        admobBanner1ReplThunk = new ModuleMethod(frame, 81, null, 0);
+        admobBanner1FormThunk = new ModuleMethod(frame, 82, null, 0);
         AdmobBanner1$AdLoaded = new ModuleMethod(frame, 83, Lit182, 0);
     }
 
