@@ -58,7 +58,7 @@ import kawa.standard.throw_name;
 
 public class Screen1 extends Form implements Runnable {
   /**
-   * Static, but reassigned by each constructor. See the note at 1769.
+   * Static, but reassigned by each constructor. See the note in the constructor.
    */
   static ModuleMethod nullValueThunk;
   static ModuleMethod legenda10ReplThunk;
@@ -528,7 +528,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.formEnvironment;
     boolean hasEnvironment = environment != null;
-    return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
+    return hasEnvironment && environment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -620,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
             // A PermissionNeeded event raised by the form itself is shown as an error. Every other
             // permission failure becomes a PermissionDenied event on the component, carrying the
             // permission it was missing. In both cases handled stays false.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -657,7 +657,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The same permission rule as dispatchEvent: only the form's own PermissionNeeded is shown
         // as an error, and all other permission failures are turned into PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -670,9 +670,9 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // A null component or event name is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -757,7 +757,7 @@ public class Screen1 extends Form implements Runnable {
     this.Legenda16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Top-level components use formName as their container. Nested ones name their arrangement
-      // instead, for example Bt_settings inside OrganizaçãoHorizontal8 at 688. A container must be
+      // instead, for example Bt_settings inside OrganizaçãoHorizontal8. A container must be
       // queued before anything placed in it.
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit29, Lit30, legenda16ReplThunk), result);
     } else {
@@ -1073,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.AdmobSdks1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // AdmobSdks1 and AdmobBanner1 (1006) reuse the symbols that Screen1$Initialize and
+      // AdmobSdks1 and AdmobBanner1 reuse the symbols that Screen1$Initialize and
       // AdmobBanner1$AdLoaded call methods on. Renaming a component means updating both places.
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit225, Lit21, admobSdks1ReplThunk), result);
     } else {
@@ -1148,15 +1148,15 @@ public class Screen1 extends Form implements Runnable {
       // Entries were prepended by addToEvents, so this walk visits them newest first. Registration
       // does not depend on order. Each entry is a dotted pair (component . event), so the cdr is
       // the event name itself rather than a one-element list.
-      Object obj = this.eventsToRegister;
-      while (obj != LList.Empty) {
+      Object events = this.eventsToRegister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) obj;
+          pair = (Pair) events;
         } catch (ClassCastException e) {
           // An improper or non-list queue ends setup with a WrongType. A well-formed queue ends at
           // LList.Empty.
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1164,42 +1164,42 @@ public class Screen1 extends Form implements Runnable {
         Object eventName = lists.cdr.apply1(eventInfo);
         String eventNameString = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
-        obj = pair.getCdr();
+        events = pair.getCdr();
       }
       try {
         // The queue was built by prepending, so reversing it restores declaration order. In that
         // order every arrangement comes before its children, for example OrganizaçãoHorizontal8
         // before Bt_settings. The same reversed list is walked three times below, so all passes
         // see one order.
-        LList reverse = lists.reverse(this.componentsToCreate);
+        LList components = lists.reverse(this.componentsToCreate);
         // Queued here, after the body has run, so after reversal it is the last global to be
         // created. In this screen it is the only entry in globalVarsToCreate.
         addToGlobalVars(Lit2, nullValueThunk);
         // Deferred setup runs before any component object exists. In non-REPL mode the only queued
         // item is the form-properties promise, so the form's own properties are in place before
         // the first child is constructed.
-        Object obj2 = lists.reverse(this.formDoAfterCreation);
-        while (obj2 != LList.Empty) {
-          Pair pair2;
+        Object thunks = lists.reverse(this.formDoAfterCreation);
+        while (thunks != LList.Empty) {
+          Pair thunkPair;
           try {
-            pair2 = (Pair) obj2;
+            thunkPair = (Pair) thunks;
           } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, obj2);
+            throw new WrongType(e2, "arg0", -2, thunks);
           }
           // The items are Promises, so forcing evaluates each thunk at most once even if it is
           // forced again later.
-          misc.force(pair2.getCar());
-          obj2 = pair2.getCdr();
+          misc.force(thunkPair.getCar());
+          thunks = thunkPair.getCdr();
         }
-        Object obj3 = reverse;
-        while (obj3 != LList.Empty) {
-          Pair pair3;
+        Object toCreate = components;
+        while (toCreate != LList.Empty) {
+          Pair componentPair;
           try {
-            pair3 = (Pair) obj3;
+            componentPair = (Pair) toCreate;
           } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, obj3);
+            throw new WrongType(e5, "arg0", -2, toCreate);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // The property thunk is read but not used in this pass. Component construction and
           // property setting are separate loops, so every component exists before any property
@@ -1221,11 +1221,11 @@ public class Screen1 extends Form implements Runnable {
           Object container = lookupInFormEnvironment(containerSymbol);
           // componentType is a fully qualified class name string. The new component is constructed
           // with its container as the single argument.
-          Object make = Invoke.make.apply2(componentType, container);
+          Object component = Invoke.make.apply2(componentType, container);
           // Assigns the public Java field whose name equals the component symbol. Field names,
           // including the non-ASCII OrganizaçãoHorizontal ones, must match the queued names
           // exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1235,20 +1235,20 @@ public class Screen1 extends Form implements Runnable {
           // Binding the object itself is what lets dispatchEvent's identity check match events
           // coming from this component. It is also what lets later children find it as their
           // container.
-          addToFormEnvironment(componentSymbol, make);
-          obj3 = pair3.getCdr();
+          addToFormEnvironment(componentSymbol, component);
+          toCreate = componentPair.getCdr();
         }
         // Globals are evaluated only after all components exist, so a value thunk may refer to
         // components but not to properties that are set later.
-        Object reverse2 = lists.reverse(this.globalVarsToCreate);
-        while (reverse2 != LList.Empty) {
-          Pair pair4;
+        Object globals = lists.reverse(this.globalVarsToCreate);
+        while (globals != LList.Empty) {
+          Pair varPair;
           try {
-            pair4 = (Pair) reverse2;
+            varPair = (Pair) globals;
           } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, reverse2);
+            throw new WrongType(e7, "arg0", -2, globals);
           }
-          Object varAndValue = pair4.getCar();
+          Object varAndValue = varPair.getCar();
           Object var = lists.car.apply1(varAndValue);
           Object valueThunk = lists.cadr.apply1(varAndValue);
           Symbol varSymbol;
@@ -1259,44 +1259,44 @@ public class Screen1 extends Form implements Runnable {
           }
           // Each global's thunk is called once, and its result, not the thunk, is stored.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          reverse2 = pair4.getCdr();
+          globals = varPair.getCdr();
         }
         // Property thunks run in declaration order, after every component is constructed. Entries
         // queued with FALSE (ExtraSdks1, Aim2Runner1, IniciadorDeAtividades1) are skipped and keep
         // their default properties.
-        Object obj4 = reverse;
-        while (obj4 != LList.Empty) {
-          Pair pair5;
+        Object toConfigure = components;
+        while (toConfigure != LList.Empty) {
+          Pair initPair;
           try {
-            pair5 = (Pair) obj4;
+            initPair = (Pair) toConfigure;
           } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, obj4);
+            throw new WrongType(e8, "arg0", -2, toConfigure);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          obj4 = pair5.getCdr();
+          toConfigure = initPair.getCdr();
         }
         // Initialize is delivered last, so handlers triggered by it see every component with its
         // design-time properties already applied.
-        Object obj5 = reverse;
-        while (obj5 != LList.Empty) {
-          Pair pair6;
+        Object toInitialize = components;
+        while (toInitialize != LList.Empty) {
+          Pair callPair;
           try {
-            pair6 = (Pair) obj5;
+            callPair = (Pair) toInitialize;
           } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, obj5);
+            throw new WrongType(e9, "arg0", -2, toInitialize);
           }
-          Object componentInfo = pair6.getCar();
+          Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Reads the component back from its Java field by name. The field must therefore have
           // been set by the creation loop above.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          obj5 = pair6.getCdr();
+          toInitialize = callPair.getCdr();
         }
       } catch (YailRuntimeError e10) {
         processException(e10);
@@ -1938,9 +1938,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookupHandlerMethod = new ModuleMethod(frame, 17, Lit258, 8194);
     // The thunk stored for *the-null-value* is called once in $define, and its result becomes that
     // global's value.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4411419262522357548.scm:634");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4411419262522357548.scm:634");
     this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
     // These thunk fields are static but are reassigned by every constructor call. They therefore
     // refer to the frame of the most recently constructed Screen1.

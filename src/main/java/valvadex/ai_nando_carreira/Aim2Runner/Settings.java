@@ -1512,9 +1512,9 @@ public class Settings extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = formEnvironment;
         boolean hasEnvironment = environment != null;
-        // With no environment, the ternary yields false without calling isBound, so a missing
+        // With no environment, && yields false without calling isBound, so a missing
         // environment never throws here. An unbound name also falls back to the default.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? formEnvironment.get(name)
+        return hasEnvironment && environment.isBound(name) ? formEnvironment.get(name)
                 : defaultValue;
     }
 
@@ -1627,7 +1627,7 @@ public class Settings extends Form implements Runnable {
                         // processException is used only when the form itself raised a
                         // PermissionNeeded event. Every other case, including any event from
                         // another component, goes to PermissionDenied.
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1680,7 +1680,7 @@ public class Settings extends Form implements Runnable {
                 if (this == componentObject) {
                     isThisForm = true;
                 }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
