@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The event rules that every job rests on, checked in both screens. */
+/** The event rules that every button and banner rests on, checked in both screens. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRulesTest {
   /** A screen, one of its buttons, and the screen's own addToFormEnvironment. */

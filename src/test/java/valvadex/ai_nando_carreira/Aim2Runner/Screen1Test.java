@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The menu's jobs, started as a user starts the app. */
+/** What the menu does, started as a user starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

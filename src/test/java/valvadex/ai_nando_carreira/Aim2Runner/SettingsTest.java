@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The about page's jobs, reached from the menu as a user reaches it. */
+/** What the about page does, reached from the menu as a user reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
   private final Settings screen = open();
